@@ -1,0 +1,12 @@
+package net.mcreator.aquameremod.item;
+
+import net.mcreator.aquameremod.init.AquamereModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JadeItem extends Item {
+	public JadeItem() {
+		// A plain material item with no behaviour of its own.
+		super(new Item.Properties().m_41491_(AquamereModModTabs.TAB_AQUAMERE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
