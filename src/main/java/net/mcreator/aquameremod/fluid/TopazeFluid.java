@@ -1,0 +1,46 @@
+package net.mcreator.aquameremod.fluid;
+
+import net.mcreator.aquameremod.init.AquamereModModBlocks;
+import net.mcreator.aquameremod.init.AquamereModModFluids;
+import net.mcreator.aquameremod.init.AquamereModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The topaz fluid, drawn with the vanilla water textures. Source and flowing share the same
+ * properties, which join them to their bucket and their liquid block.
+ */
+public abstract class TopazeFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AquamereModModFluids.TOPAZE, AquamereModModFluids.FLOWING_TOPAZE,
+			FluidAttributes.builder(new ResourceLocation("blocks/water_still"), new ResourceLocation("blocks/water_flow"))).explosionResistance(100f)
+			.bucket(AquamereModModItems.TOPAZE_BUCKET).block(() -> (LiquidBlock) AquamereModModBlocks.TOPAZE.get());
+
+	private TopazeFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends TopazeFluid {
+		public Source() {
+			super();
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends TopazeFluid {
+		public Flowing() {
+			super();
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

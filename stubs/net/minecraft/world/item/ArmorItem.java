@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's ArmorItem: its material gives its durability and defense by slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final EquipmentSlot slot;
+	public final int defense;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41503_(material.m_7366_(slot)));
+		this.material = material;
+		this.slot = slot;
+		this.defense = material.m_7365_(slot);
+	}
+}

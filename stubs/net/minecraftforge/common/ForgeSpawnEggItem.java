@@ -1,0 +1,32 @@
+// Stand-in for Forge 40's ForgeSpawnEggItem: used on a block, it spawns its entity type beyond the
+// clicked face.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Entity entity = typeSupplier.get().m_20615_(context.m_43725_());
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		context.m_43725_().m_7967_(entity);
+		context.m_43722_().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}
