@@ -6,5 +6,5 @@ public class Material {
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76315_ = new Material();
-	public static final Material f_76297_ = new Material();
+	public static final Material f_76298_ = new Material();
 }

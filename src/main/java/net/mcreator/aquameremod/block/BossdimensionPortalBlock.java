@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.ITeleporter;
  */
 public class BossdimensionPortalBlock extends NetherPortalBlock {
 	public BossdimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1f, 0f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 0f));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
