@@ -4,15 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	public final Component name;
-	public final BossBarColor color;
-	public final BossBarOverlay overlay;
 	protected float progress = 1.0F;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public float getProgress() {

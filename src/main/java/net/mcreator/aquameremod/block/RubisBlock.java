@@ -24,7 +24,7 @@ public class RubisBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(4f, 10f));
 	}
 
-	// Light passes straight through without being reduced
+	// Blocks all light: no light passes through the block
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
