@@ -34,7 +34,7 @@ public class MinecraftServer {
 		Climate.Parameter neutral = Climate.Parameter.m_186820_(0.0F);
 		Climate.ParameterPoint plainsPoint = new Climate.ParameterPoint(neutral, neutral, neutral, neutral, neutral, neutral, 0L);
 		Holder<Biome> plains = Holder.m_205709_(BuiltinRegistries.f_123865_.getValue(new ResourceLocation("plains")));
-		MultiNoiseBiomeSource overworldSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(plainsPoint, plains))));
+		MultiNoiseBiomeSource overworldSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(plainsPoint, plains))));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(overworldSource)));
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension, new ChunkGenerator(null)));

@@ -21,11 +21,11 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS
+		PLAINS
 	}
 
 	public static class BiomeBuilder {
