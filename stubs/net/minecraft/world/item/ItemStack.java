@@ -33,6 +33,12 @@ public class ItemStack {
 		return damage;
 	}
 
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	public void shrink(int amount) {
 		count -= amount;
 	}

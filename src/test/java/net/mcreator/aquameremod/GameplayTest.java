@@ -154,7 +154,7 @@ class GameplayTest {
 		ItemStack container = sword.getContainerItem(stack);
 		assertNotSame(stack, container);
 		assertSame(sword, container.getItem());
-		assertEquals(0, container.getDamageValue());
+		assertEquals(1, container.getDamageValue());
 		assertFalse(sword.isRepairable(stack));
 		assertTrue(sword.isFireResistant);
 	}

@@ -59,9 +59,8 @@ public class EpeethecnoItem extends SwordItem {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		// A fresh, default stack is returned. Damage and other data from the consumed stack are
-		// not carried over.
-		return new ItemStack(this);
+		// A copy of the consumed stack is returned, so its damage and other data are kept.
+		return itemstack.m_41777_();
 	}
 
 	@Override

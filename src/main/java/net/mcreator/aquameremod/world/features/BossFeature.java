@@ -82,11 +82,11 @@ public class BossFeature extends Feature<NoneFeatureConfiguration> {
 				// above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// Mirror and rotation are picked at random, but nextInt(3) never selects the last
-				// Rotation value. Structure void blocks are ignored, and flag 2 sends block
+				// Mirror and rotation are picked at random; with all four rotations, the two mirrors
+				// reach every orientation. Structure void blocks are ignored, and flag 2 sends block
 				// updates to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					placed = true;
 			}
