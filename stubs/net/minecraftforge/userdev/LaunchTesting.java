@@ -112,6 +112,7 @@ public class LaunchTesting {
 		for (ResourceLocation biome : BuiltinRegistries.f_123865_.getKeys())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettings.Builder(BuiltinRegistries.f_123865_.getValue(biome).generationSettings)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.createLevels();
 		return server;
 	}
 

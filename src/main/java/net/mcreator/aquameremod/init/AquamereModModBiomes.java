@@ -38,8 +38,9 @@ public class AquamereModModBiomes {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			// The overworld's multi-noise source gets biome_3 at its climate point, beside the
-			// biomes it already has.
-			if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			// biomes it already has. Levels are not created yet, so the source is read from the
+			// overworld generator in the world-gen settings, which the overworld is built with.
+			if (event.getServer().m_129910_().m_5961_().m_64666_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(Biome3Biome.PARAMETER_POINT, Holder.m_205709_(BIOME_3.get())));
 				noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
