@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.18.2's MinecraftServer: its world-gen settings, levels, loot tables and
-// structures. The overworld's multi-noise source starts with vanilla plains at the neutral climate point.
+// structures. The overworld's multi-noise source starts with vanilla plains at the neutral climate
+// point.
 package net.minecraft.server;
 
 import java.util.HashMap;
