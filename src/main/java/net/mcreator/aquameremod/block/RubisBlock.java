@@ -7,7 +7,6 @@ import net.mcreator.aquameremod.init.AquamereModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -38,6 +37,6 @@ public class RubisBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// A single ruby is returned; the item is resolved lazily through its registry holder.
-		return Collections.singletonList(new ItemStack((ItemLike) AquamereModModItems.RUBISS.get()));
+		return Collections.singletonList(new ItemStack(AquamereModModItems.RUBISS.get()));
 	}
 }

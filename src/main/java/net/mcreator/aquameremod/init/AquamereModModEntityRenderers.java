@@ -1,7 +1,6 @@
 package net.mcreator.aquameremod.init;
 
 import net.mcreator.aquameremod.client.renderer.AquamereeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

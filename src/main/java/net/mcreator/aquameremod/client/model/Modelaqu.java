@@ -142,9 +142,9 @@ public class Modelaqu<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Cosine of the swing phase scaled by swing amount; when amount is 0 the leg rests at
 		// rotation 0.
-		this.jambeDroit.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.jambeDroit.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Same value with the opposite sign, so when one leg is at +0.5 radians the other is at
 		// -0.5.
-		this.jambeGauche.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.jambeGauche.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

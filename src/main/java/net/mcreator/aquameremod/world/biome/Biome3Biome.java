@@ -91,7 +91,7 @@ public class Biome3Biome {
 	 * fails.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(((Biome) AquamereModModBiomes.BIOME_3.get()))),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(AquamereModModBiomes.BIOME_3.get())),
 				BiomeDictionary.Type.PLAINS);
 	}
 }

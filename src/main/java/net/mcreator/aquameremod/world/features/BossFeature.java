@@ -81,7 +81,7 @@ public class BossFeature extends Feature<NoneFeatureConfiguration> {
 				// Minus one puts the template origin on the topmost surface block, not the air
 				// above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation are picked at random; with all four rotations, the two mirrors
 				// reach every orientation. Structure void blocks are ignored, and flag 2 sends block
 				// updates to clients.

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature that places azuritemineai veins only in the dimensions listed in
+ * Ore feature that places azuriteminerai veins only in the dimensions listed in
  * generate_dimensions; the configured and placed holders are filled by feature().
  */
 public class AzuritemineraiFeature extends OreFeature {

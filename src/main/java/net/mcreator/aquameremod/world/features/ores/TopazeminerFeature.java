@@ -49,7 +49,7 @@ public class TopazeminerFeature extends OreFeature {
 		FEATURE = new TopazeminerFeature();
 		// Veins of size 6 that replace only blocks accepted by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("aquamere_mod:topazeminer", FEATURE,
-				new OreConfiguration(TopazeminerFeatureRuleTest.INSTANCE, (AquamereModModBlocks.TOPAZEMINER.get()).m_49966_(), 6));
+				new OreConfiguration(TopazeminerFeatureRuleTest.INSTANCE, AquamereModModBlocks.TOPAZEMINER.get().m_49966_(), 6));
 		// Six vein attempts per chunk, spread in the chunk square, uniformly between Y 0 and Y 64,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("aquamere_mod:topazeminer", CONFIGURED_FEATURE,
